@@ -1,0 +1,5 @@
+package anywheresoftware.b4a.keywords;
+
+/** Stand-in for the B4A runtime's LayoutValues. */
+public class LayoutValues {
+}
