@@ -10,7 +10,7 @@ import java.util.Map;
 
 public class LS_zaner_lyr {
 
-    public static void LS_general(anywheresoftware.b4a.BA ba, android.view.View rootView, anywheresoftware.b4a.keywords.LayoutValues lv, java.util.Map settings, java.util.Map<String, anywheresoftware.b4a.keywords.LayoutBuilder.ViewWrapperAndAnchor> views,int Width, int Height, float Scale) throws Exception{
+    public static void LS_general(BA ba, View rootView, LayoutValues lv, Map settings, Map<String, LayoutBuilder.ViewWrapperAndAnchor> views,int Width, int Height, float Scale) throws Exception{
 // Set the rate before scaleAll, which applies it to every view; 0.3 scales less than device size
 // changes.
 LayoutBuilder.setScaleRate(0.3);
